@@ -1,13 +1,16 @@
 package com.velmeren.ssm;
 
+import com.velmeren.ssm.biome.BiomeGenMoon;
 import com.velmeren.ssm.client.RenderArkrafAlien;
 import com.velmeren.ssm.client.RenderArkrafGuard;
 import com.velmeren.ssm.client.RenderArkrafWolf;
+import com.velmeren.ssm.client.RenderLoneTraveler;
 import com.velmeren.ssm.crafting.SSMCrafting;
 import com.velmeren.ssm.entity.Entities;
 import com.velmeren.ssm.entity.EntityArkrafAlien;
 import com.velmeren.ssm.entity.EntityArkrafGuard;
 import com.velmeren.ssm.entity.EntityArkrafWolf;
+import com.velmeren.ssm.entity.EntityLoneTravelerA;
 import com.velmeren.ssm.init.SSMBlocks;
 import com.velmeren.ssm.init.SSMItems;
 import com.velmeren.ssm.proxy.CommonProxy;
@@ -41,6 +44,7 @@ public class SSMMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		SSMBlocks.init();
 		SSMBlocks.register();
+		BiomeGenMoon.mainRegistry();
 		SSMItems.init();
 		SSMItems.register();
 		SSMCrafting.initCrafting();
@@ -65,6 +69,8 @@ public class SSMMod {
 		new RenderArkrafGuard(Minecraft.func_71410_x().func_175598_ae()));
 		RenderingRegistry.registerEntityRenderingHandler(EntityArkrafWolf.class,
 		new RenderArkrafWolf(Minecraft.func_71410_x().func_175598_ae()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityLoneTravelerA.class,
+		new RenderLoneTraveler(Minecraft.func_71410_x().func_175598_ae()));
 	}
 	
 	/**

@@ -3,8 +3,8 @@ package com.velmeren.ssm.biome;
 import com.velmeren.ssm.entity.EntityArkrafAlien;
 import com.velmeren.ssm.init.SSMBlocks;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeManager;
 
 public class BiomeGenMoon extends BiomeGenBase{
 
@@ -14,11 +14,15 @@ public class BiomeGenMoon extends BiomeGenBase{
 	this.field_76760_I.field_76832_z = 5;
 	this.field_76760_I.field_76803_B = 2;
 	this.field_76760_I.field_76807_J = 2;
-	this.field_76752_A = (IBlockState) SSMBlocks.MoonSoil;
-	this.field_76753_B = (IBlockState) SSMBlocks.MoonStone;
+	this.field_76752_A = SSMBlocks.MoonSoil.func_176223_P();
+	this.field_76753_B = SSMBlocks.MoonStone.func_176223_P();
 	}
 
 	public static void mainRegistry(){
-		
+		int id = 0;
+		while (BiomeGenBase.func_150565_n()[id] != null) {
+			id++;
+		}
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(new BiomeGenMoon(id).func_76735_a("Moon"), 10));
 	}
 }

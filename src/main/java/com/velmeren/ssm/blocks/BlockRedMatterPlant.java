@@ -16,7 +16,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
-public abstract class BlockRedMatterPlant extends BlockBush implements IGrowable {
+public class BlockRedMatterPlant extends BlockBush implements IGrowable {
 
 	public static final PropertyInteger AGE = PropertyInteger.func_177719_a("age", 0, 7);
 	protected boolean isFullyGrown = false;
@@ -57,7 +57,7 @@ public abstract class BlockRedMatterPlant extends BlockBush implements IGrowable
 		return 3;
 	}
 
-	public boolean isStillGrowing(World parWorld, BlockPos parPos, IBlockState parState, boolean parWorldIsRemote) {
+	public boolean func_176473_a(World parWorld, BlockPos parPos, IBlockState parState, boolean parWorldIsRemote) {
 		return func_176201_c(parWorld.func_180495_p(parPos)) != 7;
 	}
 

@@ -17,7 +17,7 @@ public class BlockSSMBlock extends Block {
 	
 	public BlockSSMBlock(Material mat, String tex, String name, float hard, float resist, SoundType sound) {
 		super(mat);
-		this.func_149663_c(func_149739_a());
+		this.func_149663_c(name);
 		this.func_149711_c(hard);
 		this.func_149752_b(resist);
 		this.func_149647_a(SSMMod.tabSsm);

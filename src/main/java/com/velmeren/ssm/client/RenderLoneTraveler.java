@@ -3,6 +3,7 @@ package com.velmeren.ssm.client;
 import com.velmeren.ssm.entity.EntityLoneTraveler;
 
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
@@ -15,9 +16,9 @@ public class RenderLoneTraveler extends RenderLiving
 {
 	private static final ResourceLocation texture = new ResourceLocation("ssm:textures/entity/scorpius.png");
 	
-    public RenderLoneTraveler()
+    public RenderLoneTraveler(RenderManager renderManager)
     {
-        super(null, new ModelLoneTraveler(), 1.0F);
+        super(renderManager, new ModelLoneTraveler(), 1.0F);
     }
     
     protected ResourceLocation func_110775_a(Entity entity){

@@ -32,6 +32,8 @@ public class Entities {
 					EntityRegistry.addSpawn(EntityArkrafWolf.class, 130, 1, 2, EnumCreatureType.CREATURE, new BiomeGenBase[] { BiomeGenBase.field_76772_c });
 				}
 			}
+			id = EntityRegistry.findGlobalUniqueEntityId();
+			EntityRegistry.registerGlobalEntityID(EntityLoneTravelerA.class, "LoneTraveler", id);
 		}
 	
 	

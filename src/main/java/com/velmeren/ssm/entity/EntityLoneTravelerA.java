@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityLoneTravelerA extends EntityLoneTraveler {
@@ -72,14 +73,12 @@ public class EntityLoneTravelerA extends EntityLoneTraveler {
 		}
 	}
 
-	// Placeholder; does nothing.
 	private void setCurrentItemOrArmor(int slotIn, Item diamondSword) {
-
+		this.func_70062_b(slotIn, new ItemStack(diamondSword));
 	}
 
-	// Placeholder; never yields a target.
 	private EntityPlayer findPlayerToAttack() {
-		return null;
+		return this.func_70638_az() instanceof EntityPlayer ? (EntityPlayer)this.func_70638_az() : null;
 	}
 
 	protected String func_70639_aQ()

@@ -1,0 +1,6 @@
+package com.velmeren.ssm.client;
+
+import net.minecraft.client.model.ModelSpider;
+
+public class ModelLoneTraveler extends ModelSpider {
+}

@@ -1,0 +1,14 @@
+package com.velmeren.ssm.items;
+
+import com.velmeren.ssm.SSMMod;
+
+import net.minecraft.item.ItemSword;
+
+public class ItemSaphireSword extends ItemSword {
+
+	public ItemSaphireSword(String name, ToolMaterial material) {
+		super(material);
+		this.func_77655_b(name);
+		this.func_77637_a(SSMMod.tabSsm);
+	}
+}

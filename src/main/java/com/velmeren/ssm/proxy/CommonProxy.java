@@ -1,0 +1,8 @@
+package com.velmeren.ssm.proxy;
+
+public class CommonProxy {
+
+	public void registerRenders() {
+
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8 / Forge.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World world) { super(world); }
+}
