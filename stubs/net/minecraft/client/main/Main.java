@@ -76,7 +76,10 @@ public class Main {
 			int[] egg = EntityRegistry.eggs.get(mob.getKey());
 			String line = mob.getValue() + " id " + EntityRegistry.ids.get(mob.getKey()) + (egg == null ? ", no egg" : ", egg " + egg[0] + "/" + egg[1]);
 			for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
-				for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values()) {
+				if (biome == null) {
+					continue;
+				}
+				for (EnumCreatureType type : EnumCreatureType.values()) {
 					for (BiomeGenBase.SpawnListEntry spawn : biome.getSpawnableList(type)) {
 						if (spawn.entityClass == mob.getKey()) {
 							line += ", spawns in " + biome.biomeName + " as " + type + " weight " + spawn.itemWeight + " groups " + spawn.minGroupCount + "-" + spawn.maxGroupCount;

@@ -19,7 +19,8 @@ public class WorldGenMinable {
 
 	public boolean func_180709_b(World world, Random rand, BlockPos pos) {
 		for (int i = 0; i < numberOfBlocks; i++) {
-			if (world.func_180495_p(pos) != null && world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b) {
+			IBlockState state = world.func_180495_p(pos);
+			if (state != null && state.func_177230_c() == Blocks.field_150348_b) {
 				world.func_180501_a(pos, oreBlock, 2);
 			}
 			pos = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);
