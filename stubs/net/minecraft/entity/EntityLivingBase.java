@@ -41,13 +41,12 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70606_j(float health) { this.health = health; }
-	public float getHealth() { return health; }
+	public float func_110143_aJ() { return health; }
 	public void func_110149_m(float amount) { absorptionAmount = amount; }
 	public float getAbsorptionAmount() { return absorptionAmount; }
 	public void func_70690_d(PotionEffect effect) { activePotions.put(effect.potionID, effect); }
 	public boolean isPotionActive(int potionId) { return activePotions.containsKey(potionId); }
 	public ItemStack func_70694_bm() { return equipment[0]; }
-	public ItemStack getEquipmentInSlot(int slot) { return equipment[slot]; }
 	public void func_70659_e(float speed) { aiMoveSpeed = speed; }
 	public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
 	protected void func_70628_a(boolean hitRecently, int looting) {}

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Main {
 
 	public static Object load(String modClass, Side side) throws Exception {
-		FMLCommonHandler.instance().side = side;
+		FMLCommonHandler.instance().side = FMLCommonHandler.instance().effectiveSide = side;
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.newInstance();
 		for (Field field : type.getDeclaredFields()) {

@@ -5,9 +5,9 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-	public Side side = Side.CLIENT;
+	public Side side = Side.CLIENT, effectiveSide = Side.CLIENT;
 
 	public static FMLCommonHandler instance() { return INSTANCE; }
 	public Side getSide() { return side; }
-	public Side getEffectiveSide() { return side; }
+	public Side getEffectiveSide() { return effectiveSide; }
 }

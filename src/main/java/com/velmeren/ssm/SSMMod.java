@@ -1,23 +1,16 @@
 package com.velmeren.ssm;
 
 import com.velmeren.ssm.biome.BiomeGenMoon;
-import com.velmeren.ssm.client.RenderArkrafAlien;
-import com.velmeren.ssm.client.RenderArkrafGuard;
-import com.velmeren.ssm.client.RenderArkrafWolf;
-import com.velmeren.ssm.client.RenderLoneTraveler;
 import com.velmeren.ssm.crafting.SSMCrafting;
 import com.velmeren.ssm.entity.Entities;
 import com.velmeren.ssm.entity.EntityArkrafAlien;
 import com.velmeren.ssm.entity.EntityArkrafGuard;
 import com.velmeren.ssm.entity.EntityArkrafWolf;
-import com.velmeren.ssm.entity.EntityLoneTravelerA;
 import com.velmeren.ssm.init.SSMBlocks;
 import com.velmeren.ssm.init.SSMItems;
 import com.velmeren.ssm.proxy.CommonProxy;
 import com.velmeren.ssm.world.SSMWorldGen;
 
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -63,14 +56,6 @@ public class SSMMod {
 	public void init(FMLInitializationEvent event) {
 		proxy.registerRenders();
 		GameRegistry.registerWorldGenerator(new SSMWorldGen(), 0);
-		RenderingRegistry.registerEntityRenderingHandler(EntityArkrafAlien.class,
-		new RenderArkrafAlien(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityArkrafGuard.class,
-		new RenderArkrafGuard(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityArkrafWolf.class,
-		new RenderArkrafWolf(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityLoneTravelerA.class,
-		new RenderLoneTraveler(Minecraft.func_71410_x().func_175598_ae()));
 	}
 	
 	/**

@@ -79,7 +79,7 @@ public class EntityArkrafGuard extends EntityZombie implements IBosses {
 	@Override
 	public void func_70106_y() {
 		super.func_70106_y();
-		if(this.func_70694_bm() != null && FMLCommonHandler.instance().getSide() == Side.SERVER){
+		if(this.func_70694_bm() != null && this.func_110143_aJ() <= 0.0F && FMLCommonHandler.instance().getEffectiveSide() == Side.SERVER){
 			this.func_145779_a(this.func_70694_bm().func_77973_b(), 1);
 		}
 	}

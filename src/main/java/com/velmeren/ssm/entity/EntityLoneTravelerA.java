@@ -59,7 +59,7 @@ public class EntityLoneTravelerA extends EntityLoneTraveler {
 		double distanceX = player.field_70165_t - this.field_70165_t;
 		double distanceZ = player.field_70161_v - this.field_70161_v;
 		if(this.func_70027_ad()){
-			this.setCurrentItemOrArmor(1, Items.field_151048_u);
+			this.setCurrentItemOrArmor(0, Items.field_151048_u);
 			this.func_70606_j(1000);
 		}
 

@@ -12,6 +12,7 @@ import com.velmeren.ssm.client.RenderArkrafAlien;
 import com.velmeren.ssm.client.RenderArkrafGuard;
 import com.velmeren.ssm.client.RenderArkrafWolf;
 import com.velmeren.ssm.client.RenderLoneTraveler;
+import com.velmeren.ssm.client.Renderers;
 import com.velmeren.ssm.init.SSMBlocks;
 import com.velmeren.ssm.init.SSMItems;
 
@@ -93,6 +94,13 @@ public class EntitiesTest {
 	}
 
 	@Test
+	public void renderersInitGivesTheAlienAndGuardRenderersTheGameRenderManager() {
+		Renderers.init();
+		assertSame(Minecraft.func_71410_x().func_175598_ae(), RenderingRegistry.entityRenderers.get(EntityArkrafAlien.class).getRenderManager());
+		assertSame(Minecraft.func_71410_x().func_175598_ae(), RenderingRegistry.entityRenderers.get(EntityArkrafGuard.class).getRenderManager());
+	}
+
+	@Test
 	public void guardGetsNightEffectsAndDropsCookedMeatWhenABurningPlayerHitsIt() {
 		World world = new World(0, false) {};
 		EntityArkrafGuard guard = new EntityArkrafGuard(world);
@@ -113,15 +121,15 @@ public class EntitiesTest {
 	public void loneTravelerArmsAndHealsItselfOnlyWhenAfterAPlayerAndBurning() {
 		World world = new World(0, true) {};
 		EntityLoneTravelerA boss = new EntityLoneTravelerA(world);
-		assertEquals(1000.0F, boss.getHealth(), 0.0F);
+		assertEquals(1000.0F, boss.func_110143_aJ(), 0.0F);
 		boss.func_70606_j(10.0F);
 		boss.func_70015_d(5);
 		boss.func_70071_h_();
-		assertNull(boss.getEquipmentInSlot(1));
+		assertNull(boss.func_70694_bm());
 		boss.func_70624_b(new EntityPlayer(world) {});
 		boss.func_70071_h_();
-		assertSame(Items.field_151048_u, boss.getEquipmentInSlot(1).func_77973_b());
-		assertEquals(1000.0F, boss.getHealth(), 0.0F);
+		assertSame(Items.field_151048_u, boss.func_70694_bm().func_77973_b());
+		assertEquals(1000.0F, boss.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.BeforeClass;
@@ -37,7 +38,7 @@ public class EntityArkrafAlienTest {
 		assertEquals(6.5, alien.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0);
 		assertEquals(100.0, alien.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0.0);
 		assertEquals(0.41, alien.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0);
-		assertEquals(100.0F, alien.getHealth(), 0.0F);
+		assertEquals(100.0F, alien.func_110143_aJ(), 0.0F);
 		assertFalse(alien.isDarkIron());
 	}
 
@@ -55,7 +56,7 @@ public class EntityArkrafAlienTest {
 		assertSame(player, alien.func_70638_az());
 		assertEquals(10.0F, alien.getAbsorptionAmount(), 0.0F);
 		assertTrue(alien.isPotionActive(5));
-		assertEquals(96.0F, alien.getHealth(), 0.0F);
+		assertEquals(96.0F, alien.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
@@ -89,14 +90,19 @@ public class EntityArkrafAlienTest {
 	}
 
 	@Test
-	public void dropsRawMeatWhenHitRecentlyAndNothingWhenRemovedOnTheClient() {
+	public void dropsRawMeatWhenHitRecentlyAndItsHeldItemWhenKilledOnTheServerThreadOnly() {
 		EntityArkrafAlien alien = new EntityArkrafAlien(day);
 		alien.func_70628_a(false, 0);
 		alien.func_70062_b(0, new ItemStack(SSMItems.SteelSword));
+		alien.func_70606_j(0.0F);
 		alien.func_70106_y();
 		assertTrue(day.loadedEntityList.isEmpty());
 		alien.func_70628_a(true, 0);
 		assertEquals(1, day.loadedEntityList.size());
 		assertSame(SSMItems.ArkrafAlienMeatRaw, ((EntityItem) day.loadedEntityList.get(0)).getEntityItem().func_77973_b());
+		FMLCommonHandler.instance().effectiveSide = Side.SERVER;
+		alien.func_70106_y();
+		FMLCommonHandler.instance().effectiveSide = Side.CLIENT;
+		assertSame(SSMItems.SteelSword, ((EntityItem) day.loadedEntityList.get(1)).getEntityItem().func_77973_b());
 	}
 }
