@@ -10,7 +10,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockState;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.MathHelper;
@@ -24,7 +23,7 @@ public class BlockRedMatterPlant extends BlockBush implements IGrowable {
 	public BlockRedMatterPlant() {
 		this.func_149675_a(true);
 		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		this.func_149647_a((CreativeTabs)null);
+		this.func_149647_a(null);
 		this.func_149711_c(0.0F);
 		this.func_149672_a(field_149779_h);
 		this.func_149649_H();
@@ -35,7 +34,7 @@ public class BlockRedMatterPlant extends BlockBush implements IGrowable {
 		super(parMaterial);
 		this.func_149675_a(true);
 		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		this.func_149647_a((CreativeTabs)null);
+		this.func_149647_a(null);
 		this.func_149711_c(0.0F);
 		this.func_149672_a(field_149779_h);
 		this.func_149649_H();

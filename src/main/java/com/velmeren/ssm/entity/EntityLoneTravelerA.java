@@ -54,10 +54,8 @@ public class EntityLoneTravelerA extends EntityLoneTraveler {
 		if(!(this.findPlayerToAttack() instanceof EntityPlayer)){
 			return;
 		}
-		EntityPlayer player = (EntityPlayer)this.findPlayerToAttack();
+		EntityPlayer player = this.findPlayerToAttack();
 		double playerDistance = Math.sqrt((this.field_70165_t - player.field_70165_t) * (this.field_70165_t - player.field_70165_t) + (this.field_70161_v - player.field_70161_v) *  (this.field_70161_v - player.field_70161_v));
-		double distanceX = player.field_70165_t - this.field_70165_t;
-		double distanceZ = player.field_70161_v - this.field_70161_v;
 		if(this.func_70027_ad()){
 			this.setCurrentItemOrArmor(0, Items.field_151048_u);
 			this.func_70606_j(1000);
