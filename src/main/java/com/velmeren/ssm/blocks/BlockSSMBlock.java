@@ -25,8 +25,8 @@ public class BlockSSMBlock extends Block {
 		blockName = name;
 	}
 
-	public BlockSSMBlock register(String nam){
-		GameRegistry.registerBlock(this, nam);
+	public BlockSSMBlock register(String name){
+		GameRegistry.registerBlock(this, name);
 		return this;
 	}
 }

@@ -69,7 +69,7 @@ public class EntityArkrafAlien extends EntityZombie implements IBosses {
 	}
 
 
-	public boolean func_70097_a(DamageSource source, float i) { super.func_70097_a(source, i);
+	public boolean func_70097_a(DamageSource source, float amount) { super.func_70097_a(source, amount);
 	if ((source.func_76346_g() != null)) {
 		if(source.func_76346_g() instanceof EntityPlayer){
 			EntityPlayer entity = (EntityPlayer)source.func_76346_g();

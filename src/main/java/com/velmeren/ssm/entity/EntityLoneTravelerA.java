@@ -71,8 +71,8 @@ public class EntityLoneTravelerA extends EntityLoneTraveler {
 		}
 	}
 
-	private void setCurrentItemOrArmor(int slotIn, Item diamondSword) {
-		this.func_70062_b(slotIn, new ItemStack(diamondSword));
+	private void setCurrentItemOrArmor(int slotIn, Item item) {
+		this.func_70062_b(slotIn, new ItemStack(item));
 	}
 
 	private EntityPlayer findPlayerToAttack() {
