@@ -1,11 +1,8 @@
 package com.velmeren.ssm.proxy;
 
-import com.velmeren.ssm.client.RenderArkrafAlien;
-import com.velmeren.ssm.client.RenderArkrafGuard;
 import com.velmeren.ssm.client.RenderArkrafWolf;
 import com.velmeren.ssm.client.RenderLoneTraveler;
-import com.velmeren.ssm.entity.EntityArkrafAlien;
-import com.velmeren.ssm.entity.EntityArkrafGuard;
+import com.velmeren.ssm.client.Renderers;
 import com.velmeren.ssm.entity.EntityArkrafWolf;
 import com.velmeren.ssm.entity.EntityLoneTravelerA;
 import com.velmeren.ssm.init.SSMBlocks;
@@ -20,10 +17,7 @@ public class ClientProxy extends CommonProxy {
 	public void registerRenders() {
 		SSMItems.registerRenders();
 		SSMBlocks.registerRenders();
-		RenderingRegistry.registerEntityRenderingHandler(EntityArkrafAlien.class,
-		new RenderArkrafAlien(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityArkrafGuard.class,
-		new RenderArkrafGuard(Minecraft.func_71410_x().func_175598_ae()));
+		Renderers.init();
 		RenderingRegistry.registerEntityRenderingHandler(EntityArkrafWolf.class,
 		new RenderArkrafWolf(Minecraft.func_71410_x().func_175598_ae()));
 		RenderingRegistry.registerEntityRenderingHandler(EntityLoneTravelerA.class,
